@@ -50,6 +50,7 @@ public class RalraRioMessages extends NLS
 	public static String Root_Transform_PackagedElementToPackagedElement_UsingComponent_Extractor;
 	public static String Root_Transform_PackagedElementToPackagedElement_UsingAssociationClass_Extractor;
 	public static String Root_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor;
+	public static String Root_Transform_ProfileApplicationToProfileApplication_UsingProfileApplication_Extractor;
 	public static String Root_Transform_To_Rule;
 	public static String Package_Transform;
 	public static String Package_Transform_Create_Rule;

@@ -42,6 +42,8 @@ public class RootTransform
     "Root_Transform_PackagedElementToPackagedElement_UsingAssociationClass_Extractor"; //$NON-NLS-1$
   public static final String EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR =
     "Root_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor"; //$NON-NLS-1$
+  public static final String PROFILE_APPLICATION_TO_PROFILE_APPLICATION_USING_PROFILEAPPLICATION_EXTRACTOR =
+    "Root_Transform_ProfileApplicationToProfileApplication_UsingProfileApplication_Extractor"; //$NON-NLS-1$
   /**
    * This is the id of the custom rule built in getTo_Rule.
    */
@@ -86,6 +88,7 @@ public class RootTransform
     add(getPackagedElementToPackagedElement_UsingComponent_Extractor(registry));
     add(getPackagedElementToPackagedElement_UsingAssociationClass_Extractor(registry));
     add(getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(registry));
+    add(getProfileApplicationToProfileApplication_UsingProfileApplication_Extractor(registry));
   }
 
   /**
@@ -424,6 +427,26 @@ public class RootTransform
           org.eclipse.emf.ecore.EcorePackage.Literals.EMODEL_ELEMENT__EANNOTATIONS)),
       new com.ibm.xtools.transform.authoring.DirectFeatureAdapter(
         org.eclipse.emf.ecore.EcorePackage.Literals.EMODEL_ELEMENT__EANNOTATIONS));
+    return extractor;
+  }
+
+  /**
+  * Returns the extractor for the profile applications of a UML Model.
+  * 
+  * @param registry the rule registry.
+  * @return extractor for the profile applications of a UML Model.
+  */
+  protected com.ibm.xtools.transform.core.AbstractContentExtractor getProfileApplicationToProfileApplication_UsingProfileApplication_Extractor(
+      com.ibm.xtools.transform.authoring.Registry registry) {
+    com.ibm.xtools.transform.authoring.SubmapExtractor extractor = new com.ibm.xtools.transform.authoring.SubmapExtractor(
+      PROFILE_APPLICATION_TO_PROFILE_APPLICATION_USING_PROFILEAPPLICATION_EXTRACTOR,
+      ralrario.l10n.RalraRioMessages.Root_Transform_ProfileApplicationToProfileApplication_UsingProfileApplication_Extractor,
+      registry.get(
+        ralrario.transforms.ProfileApplicationTransform.class,
+        new com.ibm.xtools.transform.authoring.DirectFeatureAdapter(
+          org.eclipse.uml2.uml.UMLPackage.Literals.PACKAGE__PROFILE_APPLICATION)),
+      new com.ibm.xtools.transform.authoring.DirectFeatureAdapter(
+        org.eclipse.uml2.uml.UMLPackage.Literals.PACKAGE__PROFILE_APPLICATION));
     return extractor;
   }
 

@@ -1,0 +1,56 @@
+package ralrario.conditions;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import org.eclipse.uml2.uml.Class;
+import org.eclipse.uml2.uml.Component;
+import org.eclipse.uml2.uml.Model;
+import org.eclipse.uml2.uml.Package;
+import org.eclipse.uml2.uml.UMLFactory;
+import org.eclipse.uml2.uml.UMLPackage;
+import org.junit.Test;
+
+public class StrictConditionsTest {
+
+	private final Model model = UMLFactory.eINSTANCE.createModel();
+	private final Class first = model.createOwnedClass("First", false);
+	private final Class second = model.createOwnedClass("Second", false);
+
+	@Test
+	public void kindsMatchOnlyTheirExactClass() {
+		Component component = (Component) model.createPackagedElement("C", UMLPackage.Literals.COMPONENT);
+		Object associationClass = model.createPackagedElement("AC", UMLPackage.Literals.ASSOCIATION_CLASS);
+		assertTrue(new StrictClassCondition().isSatisfied(first));
+		assertFalse(new StrictClassCondition().isSatisfied(component));
+		assertFalse(new StrictClassCondition().isSatisfied(associationClass));
+		assertFalse(new StrictAssociationCondition().isSatisfied(associationClass));
+		assertFalse(new StrictPackageCondition().isSatisfied(model));
+		assertTrue(new StrictPackageCondition().isSatisfied(model.createNestedPackage("p")));
+		Object usage = model.createPackagedElement("u", UMLPackage.Literals.USAGE);
+		Object abstraction = model.createPackagedElement("a", UMLPackage.Literals.ABSTRACTION);
+		assertFalse(new StrictDependencyCondition().isSatisfied(usage));
+		assertFalse(new StrictDependencyCondition().isSatisfied(abstraction));
+		assertTrue(new StrictUsageCondition().isSatisfied(usage));
+	}
+
+	@Test
+	public void relationshipsNeedSupportedEnds() {
+		assertTrue(new StrictDependencyCondition().isSatisfied(first.createDependency(second)));
+		Package one = model.createNestedPackage("one");
+		assertFalse(new StrictDependencyCondition().isSatisfied(one.createDependency(model.createNestedPackage("two"))));
+		Component component = (Component) model.createPackagedElement("C", UMLPackage.Literals.COMPONENT);
+		assertFalse(new StrictGeneralizationCondition().isSatisfied(component.createGeneralization(first)));
+		assertTrue(new StrictGeneralizationCondition().isSatisfied(second.createGeneralization(first)));
+	}
+
+	@Test
+	public void bindingsRejectUnsupportedKinds() {
+		UMLBindingsCondition bindings = new UMLBindingsCondition();
+		assertTrue(bindings.isSatisfied(first));
+		assertTrue(bindings.isSatisfied(model.createProfileApplication()));
+		assertFalse(bindings.isSatisfied(model.createOwnedComment()));
+		assertFalse(bindings.isSatisfied(model));
+	}
+
+}
