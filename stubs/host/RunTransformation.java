@@ -8,6 +8,7 @@ import com.ibm.xtools.transform.authoring.TransformationProvider;
 import com.ibm.xtools.transform.core.AbstractTransform;
 import com.ibm.xtools.transform.core.ITransformContext;
 import com.ibm.xtools.transform.core.ITransformationDescriptor;
+import com.ibm.xtools.umlnotation.UMLNotationPackage;
 
 import java.io.File;
 import java.io.PrintStream;
@@ -75,6 +76,7 @@ public final class RunTransformation {
 		out.println("Transformation " + id + " (" + transformationElement.getAttribute("name") + ")");
 
 		EPackage.Registry.INSTANCE.put(NotationPackage.eNS_URI, NotationPackage.eINSTANCE);
+		EPackage.Registry.INSTANCE.put(UMLNotationPackage.NS_URI, UMLNotationPackage.eINSTANCE);
 		ResourceSet resourceSet = new ResourceSetImpl();
 		UMLResourcesUtil.init(resourceSet);
 		resourceSet.getResourceFactoryRegistry().getExtensionToFactoryMap().put("emx", UMLResource.Factory.INSTANCE);

@@ -13,6 +13,7 @@ import com.ibm.xtools.transform.authoring.SubmapExtractor;
 import com.ibm.xtools.transform.core.AbstractContentExtractor;
 import com.ibm.xtools.transform.core.AbstractRule;
 
+import ralrario.conditions.StrictDiagramCondition;
 import ralrario.l10n.RalraRioMessages;
 
 /**
@@ -22,6 +23,8 @@ public class EAnnotationTransform extends MapTransform {
 	public static final String TRANSFORM = "EAnnotation_Transform";
 	public static final String CREATE_RULE = "EAnnotation_Transform_Create_Rule";
 	public static final String SOURCE_TO_SOURCE_RULE = "EAnnotation_Transform_SourceToSource_Rule";
+	public static final String CONTENTS_TO_CONTENTS_USING_DIAGRAM_EXTRACTOR = "EAnnotation_Transform_ContentsToContents_UsingDiagram_Extractor";
+	public static final String REFERENCES_TO_REFERENCES_USING_DIAGRAM_EXTRACTOR = "EAnnotation_Transform_ReferencesToReferences_UsingDiagram_Extractor";
 	public static final String EANNOTATIONS_TO_EANNOTATIONS_USING_EANNOTATION_EXTRACTOR = "EAnnotation_Transform_EAnnotationsToEAnnotations_UsingEAnnotation_Extractor";
 
 	public EAnnotationTransform(Registry registry, FeatureAdapter referenceAdapter) {
@@ -31,6 +34,8 @@ public class EAnnotationTransform extends MapTransform {
 
 	protected void addGeneratedTransformElements(Registry registry) {
 		add(getSourceToSource_Rule());
+		add(getContentsToContents_UsingDiagram_Extractor(registry));
+		add(getReferencesToReferences_UsingDiagram_Extractor(registry));
 		add(getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(registry));
 	}
 
@@ -45,6 +50,20 @@ public class EAnnotationTransform extends MapTransform {
 	protected AbstractRule getSourceToSource_Rule() {
 		return new MoveRule(SOURCE_TO_SOURCE_RULE, RalraRioMessages.EAnnotation_Transform_SourceToSource_Rule, new DirectFeatureAdapter(EANNOTATION__SOURCE),
 			new DirectFeatureAdapter(EANNOTATION__SOURCE));
+	}
+
+	protected AbstractContentExtractor getContentsToContents_UsingDiagram_Extractor(Registry registry) {
+		SubmapExtractor extractor = new SubmapExtractor(CONTENTS_TO_CONTENTS_USING_DIAGRAM_EXTRACTOR, RalraRioMessages.EAnnotation_Transform_ContentsToContents_UsingDiagram_Extractor, registry.get(DiagramTransform.class, new DirectFeatureAdapter(EANNOTATION__CONTENTS)),
+			new DirectFeatureAdapter(EANNOTATION__CONTENTS));
+		extractor.setFilterCondition(new StrictDiagramCondition());
+		return extractor;
+	}
+
+	protected AbstractContentExtractor getReferencesToReferences_UsingDiagram_Extractor(Registry registry) {
+		SubmapExtractor extractor = new SubmapExtractor(REFERENCES_TO_REFERENCES_USING_DIAGRAM_EXTRACTOR, RalraRioMessages.EAnnotation_Transform_ReferencesToReferences_UsingDiagram_Extractor, registry.get(DiagramTransform.class, new DirectFeatureAdapter(EANNOTATION__REFERENCES)),
+			new DirectFeatureAdapter(EANNOTATION__REFERENCES));
+		extractor.setFilterCondition(new StrictDiagramCondition());
+		return extractor;
 	}
 
 	protected AbstractContentExtractor getEAnnotationsToEAnnotations_UsingEAnnotation_Extractor(Registry registry) {

@@ -3,6 +3,9 @@ package ralrario.conditions;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import org.eclipse.gmf.runtime.notation.Bounds;
+import org.eclipse.gmf.runtime.notation.Diagram;
+import org.eclipse.gmf.runtime.notation.NotationFactory;
 import org.eclipse.uml2.uml.Class;
 import org.eclipse.uml2.uml.Component;
 import org.eclipse.uml2.uml.Model;
@@ -42,6 +45,20 @@ public class StrictConditionsTest {
 		Component component = (Component) model.createPackagedElement("C", UMLPackage.Literals.COMPONENT);
 		assertFalse(new StrictGeneralizationCondition().isSatisfied(component.createGeneralization(first)));
 		assertTrue(new StrictGeneralizationCondition().isSatisfied(second.createGeneralization(first)));
+	}
+
+	@Test
+	public void diagramsAndLayoutConstraintsMatchOnlyTheirKind() {
+		Diagram diagram = NotationFactory.eINSTANCE.createDiagram();
+		assertFalse(new StrictDiagramCondition().isSatisfied(diagram));
+		diagram.setType("Sequence");
+		assertFalse(new StrictDiagramCondition().isSatisfied(diagram));
+		diagram.setType("Usecase");
+		assertTrue(new StrictDiagramCondition().isSatisfied(diagram));
+		Bounds bounds = NotationFactory.eINSTANCE.createBounds();
+		assertFalse(new StrictSizeCondition().isSatisfied(bounds) || new StrictLocationCondition().isSatisfied(bounds));
+		assertFalse(new StrictBoundsCondition().isSatisfied(NotationFactory.eINSTANCE.createSize()));
+		assertTrue(new StrictLocationCondition().isSatisfied(NotationFactory.eINSTANCE.createLocation()));
 	}
 
 	@Test
