@@ -60,6 +60,7 @@ public class DiagramTransformationTest {
 		assertSame(domain.getMember("writes"), writes.getElement());
 		assertSame(bookNode, writes.getSource());
 		assertSame(classes.getChildren().get(1), writes.getTarget());
+		assertEquals("NameLabel", ((View) writes.getChildren().get(0)).getType());
 		assertEquals(Routing.RECTILINEAR_LITERAL, style(writes, "UMLConnectorStyle", "routing"));
 		assertEquals(2, ((RelativeBendpoints) writes.getBendpoints()).getPoints().size());
 		assertSame(book.getInterfaceRealizations().get(0), ((Edge) classes.getEdges().get(2)).getElement());

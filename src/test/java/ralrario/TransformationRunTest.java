@@ -142,6 +142,7 @@ public class TransformationRunTest {
 		assertSame(person, author.getGeneralizations().get(0).getGeneral());
 		assertSame(member(target, "Item", Interface.class), member(target, "Lendable", Interface.class).getGeneralizations().get(0).getGeneral());
 		assertEquals(Collections.singletonList(member(target, "Lendable", Interface.class)), book.getInterfaceRealizations().get(0).getSuppliers());
+		assertSame(member(target, "Lendable", Interface.class), book.getInterfaceRealizations().get(0).getContract());
 		assertEquals(UMLPackage.Literals.DEPENDENCY, member(target, "cites", Dependency.class).eClass());
 		assertEquals(List.of(book, author), ends(member(target, "cites", Dependency.class)));
 		assertEquals(List.of(memberClass, book), ends(member(target, "reads", Usage.class)));

@@ -2,6 +2,8 @@ package ralrario.rules.helper;
 
 import org.eclipse.emf.ecore.EObject;
 import org.eclipse.uml2.uml.Classifier;
+import org.eclipse.uml2.uml.Interface;
+import org.eclipse.uml2.uml.InterfaceRealization;
 import org.eclipse.uml2.uml.MultiplicityElement;
 import org.eclipse.uml2.uml.NamedElement;
 import org.eclipse.uml2.uml.Operation;
@@ -60,6 +62,10 @@ public class UMLConvertionRuleHelper extends ConvertionRuleHelperFacade {
 	public void convertRelationship(EObject source, EObject target) {
 		if (source instanceof NamedElement)
 			convertNamedElement(source, target);
+		if (target instanceof InterfaceRealization)
+			for (NamedElement supplier : ((InterfaceRealization) target).getSuppliers())
+				if (supplier instanceof Interface)
+					((InterfaceRealization) target).setContract((Interface) supplier);
 	}
 
 	private void convertMultiplicity(MultiplicityElement from, MultiplicityElement to) {

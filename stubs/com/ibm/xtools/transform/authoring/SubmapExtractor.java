@@ -11,7 +11,7 @@ import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.query.conditions.Condition;
 
 /**
- * Runs a transform on each value of a source feature that passes the filter condition, if one is
+ * Runs a transform on each non-null value of a source feature that passes the filter condition, if one is
  * set, with the source element's target as the parent target.
  */
 public class SubmapExtractor extends AbstractContentExtractor {
@@ -36,7 +36,7 @@ public class SubmapExtractor extends AbstractContentExtractor {
 	@Override
 	public void execute(EObject source, EObject target, ITransformContext context) {
 		for (Object value : new ArrayList<Object>(extract(source))) {
-			if (filterCondition == null || filterCondition.isSatisfied(value))
+			if (value != null && (filterCondition == null || filterCondition.isSatisfied(value)))
 				transform.transform((EObject) value, target, context);
 		}
 	}
