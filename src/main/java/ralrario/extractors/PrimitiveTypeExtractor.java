@@ -36,7 +36,7 @@ public class PrimitiveTypeExtractor implements ExtractorExtension {
         }
         // Models are compared by name, not identity, so a PrimitiveType from another model with
         // the same name still matches. An untyped element gives an empty collection.
-        if (type != null && type.getModel().getName().equals(element.getModel().getName())
+        if (type != null && type.getModel() != null && type.getModel().getName().equals(element.getModel().getName())
                 && type instanceof PrimitiveType){
             values.add(type);
         }

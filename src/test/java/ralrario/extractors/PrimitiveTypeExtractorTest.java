@@ -34,5 +34,6 @@ public class PrimitiveTypeExtractorTest {
 		assertTrue(extractor.execute(owner.createOwnedAttribute("name", library.getOwnedType("String"))).isEmpty());
 		assertTrue(extractor.execute(owner.createOwnedAttribute("other", model.createOwnedClass("Other", false))).isEmpty());
 		assertTrue(extractor.execute(owner.createOwnedAttribute("untyped", null)).isEmpty());
+		assertTrue(extractor.execute(owner.createOwnedAttribute("loose", UMLFactory.eINSTANCE.createPrimitiveType())).isEmpty());
 	}
 }
