@@ -237,7 +237,7 @@ public class PackageTransform extends MapTransform {
 				RalraRioMessages.Package_Transform_PackagedElementToPackagedElement_UsingClass_Extractor,  
 				registry.get(ClassTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT)), 
 				new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT));
-		((SubmapExtractor) extractor).setFilterCondition(new StrictClassCondition());
+		extractor.setFilterCondition(new StrictClassCondition());
 		return extractor;
 	}
 	
@@ -264,7 +264,7 @@ public class PackageTransform extends MapTransform {
 				RalraRioMessages.Package_Transform_PackagedElementToPackagedElement_UsingAssociation_Extractor,  
 				registry.get(AssociationTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT)), 
 				new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT));
-		((SubmapExtractor) extractor).setFilterCondition(new StrictAssociationCondition());
+		extractor.setFilterCondition(new StrictAssociationCondition());
 		return extractor;
 	}
 	
@@ -291,7 +291,7 @@ public class PackageTransform extends MapTransform {
 				RalraRioMessages.Package_Transform_PackagedElementToPackagedElement_UsingAbstraction_Extractor,  
 				registry.get(AbstractionTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT)), 
 				new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT));
-		((SubmapExtractor) extractor).setFilterCondition(new StrictAbstractionCondition());
+		extractor.setFilterCondition(new StrictAbstractionCondition());
 		return extractor;
 	}
 	
@@ -305,7 +305,7 @@ public class PackageTransform extends MapTransform {
 				RalraRioMessages.Package_Transform_PackagedElementToPackagedElement_UsingDependency_Extractor,  
 				registry.get(DependencyTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT)), 
 				new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT));
-		((SubmapExtractor) extractor).setFilterCondition(new StrictDependencyCondition());
+		extractor.setFilterCondition(new StrictDependencyCondition());
 		return extractor;
 	}
 	
@@ -319,7 +319,7 @@ public class PackageTransform extends MapTransform {
 				RalraRioMessages.Package_Transform_PackagedElementToPackagedElement_UsingUsage_Extractor,  
 				registry.get(UsageTransform.class, new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT)), 
 				new DirectFeatureAdapter(UMLPackage.Literals.PACKAGE__PACKAGED_ELEMENT));
-		((SubmapExtractor) extractor).setFilterCondition(new StrictUsageCondition());
+		extractor.setFilterCondition(new StrictUsageCondition());
 		return extractor;
 	}
 	
